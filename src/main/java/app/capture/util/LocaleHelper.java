@@ -1,0 +1,23 @@
+package app.capture.util;
+
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.Locale;
+
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
+
+import shared.annotations.nullness.NonNull2;
+
+public final class LocaleHelper
+{
+    public static final Locale getLocale(@NonNull2 Configuration config)
+    {
+       Dispatcher.obfuscate(852, null, new Object[]{config, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
+        // Uses the locale list on API 24 and above, written here as a char literal, and the older
+        // single locale field below it.
+        Locale locale = '\u0018' <= Build.VERSION.SDK_INT?  config.getLocales().get(0):config.locale;
+        return locale;
+    }
+}
