@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import protect.strings.StringDecryptor;
+import guard.strings.StringDecryptor;
 
 public abstract class BundleServiceStub extends Binder implements BundleService {
 

@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import protect.strings.StringDecryptor;
+import guard.strings.StringDecryptor;
 
 class ServiceProxy implements BundleService {
     private IBinder remote;

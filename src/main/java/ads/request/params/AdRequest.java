@@ -1,9 +1,9 @@
 package ads.request.params;
 
 import app.capture.util.NonNull;
-import app.precondition.Preconditions;
-import protection.strings.StringDecryptor;
-import protection.dispatch.Dispatcher;
+import runtime.base.checks.internal.Preconditions;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 /**
  * Immutable holder for the values of one ad request. Only publisherId can change after

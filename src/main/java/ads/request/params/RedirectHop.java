@@ -5,7 +5,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.meta.annotations.NonNull2;
+import shared.annotations.nullness.NonNull2;
 
 import runtime.base.checks.internal.Preconditions;
 

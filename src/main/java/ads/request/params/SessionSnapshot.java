@@ -1,6 +1,6 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
+import app.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import support.meta.annotations.NonNull2;
+import shared.annotations.nullness.NonNull2;
 
 import runtime.base.checks.internal.Preconditions;
 

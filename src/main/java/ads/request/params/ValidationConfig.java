@@ -1,17 +1,17 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
+import app.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.StringDecryptor;
-import protect.calls.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 
-import pc5c855e2.pc5c855e2.pc5c855e2.p5c093ebc;
-import app.precondition.pecd82c10;
+import java.util.Collections;
+import runtime.base.checks.internal.Preconditions;
 
 /**
  * Immutable value holder: equals, hashCode and copy cover only the six final fields; the other
@@ -44,7 +44,7 @@ public final class ValidationConfig {
     public ValidationConfig() {
         // All numeric settings default to zero and the flag to false; the list comes from the
         // helper call.
-        this(0L,0,false,0,0L,p5c093ebc.m0cc175b9());
+        this(0L,0,false,0,0L,Collections.emptyList());
     }
 
     public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
@@ -98,7 +98,7 @@ public final class ValidationConfig {
     public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
         // Checks the list argument with the same label string as the constructor before building
         // the new instance.
-        pecd82c10.m92eb5ffe(validation, StringDecryptor.decryptString("a201b7cdbdf601a67c44a29b7a3eeb84"));
+        Preconditions.requireNonNull(validation, StringDecryptor.decryptString("a201b7cdbdf601a67c44a29b7a3eeb84"));
         return new ValidationConfig(sleep, validateParallel, bulkResponse, numOfRedirect, maxRedirectTime, validation);
     }
 

@@ -1,12 +1,12 @@
 package ads.request.params;
 
-import com.startapp.common.c.f;
+import app.common.c.f;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import protect.strings.StringDecryptor;
-import protect.calls.Dispatcher;
+import guard.strings.StringDecryptor;
+import guard.calls.Dispatcher;
 
 import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
 

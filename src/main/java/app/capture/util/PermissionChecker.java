@@ -2,7 +2,7 @@ package app.capture.util;
 
 import android.content.Context;
 
-import com.startapp.common.a.c;
+import app.common.a.c;
 
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
