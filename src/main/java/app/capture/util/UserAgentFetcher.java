@@ -6,6 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
@@ -39,16 +40,23 @@ final class UserAgentFetcher
             WebSettings settings = new WebView(context).getSettings();
             Dispatcher.obfuscate(875, null, new Object[]{settings, StringDecryptor.decryptString("a397e5a84e53c8839b38d4bb912ec4482e875ce28ac52d935a9876b106d13fd5")});
              String userAgent = settings.getUserAgentString();
-            // offer on a SynchronousQueue only succeeds if a consumer is already waiting;
-            // otherwise the value is dropped.
-            queue.offer(userAgent);
+            // offer on a SynchronousQueue only succeeds once a consumer takes the value, so it
+            // waits as long as the consumer does.
+            queue.offer(userAgent, 5, TimeUnit.SECONDS);
         }
         catch (final Exception e)
         {
             Log.e((String)Dispatcher.obfuscate(876, null, null), e.getMessage());
             // On failure a fallback string is offered so a waiting consumer still receives a
             // value.
-            queue.offer(StringDecryptor.decryptString("459bae936bd8adc076d784bc1c01ec8f"));
+            try
+            {
+                queue.offer(StringDecryptor.decryptString("459bae936bd8adc076d784bc1c01ec8f"), 5, TimeUnit.SECONDS);
+            }
+            catch (final InterruptedException interrupted)
+            {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

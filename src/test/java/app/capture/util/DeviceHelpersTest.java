@@ -17,6 +17,9 @@ import android.webkit.WebView;
 
 import java.net.ServerSocket;
 import java.util.Locale;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.lang.NullCastException;
@@ -85,5 +88,18 @@ public class DeviceHelpersTest {
         caller.join();
         assertNotNull(answer.get());
         assertEquals(new WebView(app).getSettings().getUserAgentString(), answer.get());
+    }
+
+    @Test
+    public void userAgentWaitsForALateConsumer() throws Exception {
+        String expected = new WebView(app).getSettings().getUserAgentString();
+        SynchronousQueue queue = new SynchronousQueue();
+        FutureTask<Object> consumer = new FutureTask<>(() -> {
+            Thread.sleep(500);
+            return queue.poll(5, TimeUnit.SECONDS);
+        });
+        new Thread(consumer).start();
+        new UserAgentFetcher(app, queue).run();
+        assertEquals(expected, consumer.get());
     }
 }
