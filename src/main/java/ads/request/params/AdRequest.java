@@ -1,6 +1,6 @@
 package ads.request.params;
 
-import app.capture.util.NonNull;
+import androidx.annotation.NonNull;
 import runtime.base.checks.internal.Preconditions;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;

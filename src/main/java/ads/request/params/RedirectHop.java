@@ -5,7 +5,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 import runtime.base.checks.internal.Preconditions;
 
@@ -18,17 +18,17 @@ public final class RedirectHop {
 
     private long loadTimeAlt;
 
-    @NonNull2
+    @NonNull
     private String urlAlt;
     private List cookiesA;
     private int responseAlt;
-    @NonNull2
+    @NonNull
     private List<String> cookiesB;
     private final long loadTime;
     private final int response;
     private final List cookies;
 
-    public RedirectHop(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> cookies) {
+    public RedirectHop(@NonNull String url, long loadTime, int response, @NonNull List<String> cookies) {
         super();
         Dispatcher.obfuscate(768, null, new Object[]{url, StringDecryptor.decryptString("d1a9006a616be7acf780c337b9938472")});
         Dispatcher.obfuscate(769, null, new Object[]{cookies, StringDecryptor.decryptString("3e510572b48503b82047c5055088e81c")});
@@ -38,7 +38,7 @@ public final class RedirectHop {
         this.cookies = cookies;
     }
 
-    @NonNull2
+    @NonNull
     public static RedirectHop copyWithDefaults(RedirectHop redirect, String url, long loadTime, int response, List cookies, int flags, Object obj) {
         // A set bit in flags keeps the existing field instead of the argument. Bit 1 is url, 2
         // loadTime, 4 response and 8 cookies. For example, flags 9 keeps url and cookies and
@@ -46,7 +46,7 @@ public final class RedirectHop {
         return redirect.copy((flags & 1) != 0 ? redirect.url : url, (flags & 2) != 0 ? redirect.loadTime : loadTime, (flags & 4) != 0 ? redirect.response : response, (flags & 8) != 0 ? redirect.cookies : cookies);
     }
 
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.url;
     }
@@ -59,13 +59,13 @@ public final class RedirectHop {
         return this.response;
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> component4() {
         return this.cookies;
     }
 
-    @NonNull2
-    public final RedirectHop copy(@NonNull2 String url, long loadTime, int response, @NonNull2 List<String> list) {
+    @NonNull
+    public final RedirectHop copy(@NonNull String url, long loadTime, int response, @NonNull List<String> list) {
         // The URL and cookie list are checked before construction, so a null fails here rather
         // than producing a hop.
         Preconditions.requireNonNull(url, StringDecryptor.decryptString("d1a9006a616be7acf780c337b9938472"));
@@ -87,7 +87,7 @@ public final class RedirectHop {
         return true;
     }
 
-    @NonNull2
+    @NonNull
     public final List<String> getCookies() {
         // Returns the stored list itself, so changes made through it alter the hop's equality and
         // hash code.
@@ -102,7 +102,7 @@ public final class RedirectHop {
         return this.response;
     }
 
-    @NonNull2
+    @NonNull
     public final String getUrl() {
         return this.url;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 import runtime.base.checks.internal.Preconditions;
 
@@ -21,14 +21,14 @@ public final class SessionSnapshot {
     private int numOfRedirectA;
     private long sessionTimeA;
 
-    @NonNull2
+    @NonNull
     @f(b = ArrayList.class, c = RedirectHop.class)
     private List<RedirectHop> redirectUrlsAlt;
     private String lastUrlA;
     private String lastHtmlA;
 
     private String lastImageA;
-    @NonNull2
+    @NonNull
     private String lastImageB;
     private int numOfRedirectB;
     private long sessionTimeB;
@@ -36,22 +36,22 @@ public final class SessionSnapshot {
     private String metaDataA;
     private String lastImageC;
     private long sessionTimeC;
-    @NonNull2
+    @NonNull
     private String instanceIdAlt;
     private int numOfRedirectC;
     private String lastImageD;
     private long sessionTimeD;
-    @NonNull2
+    @NonNull
     private String publisherIdAlt;
     private String metaDataB;
-    @NonNull2
+    @NonNull
     private String lastHtmlB;
     private String metaDataC;
-    @NonNull2
+    @NonNull
     private String metaDataD;
     private final List redirectUrls;
     private String lastUrlC;
-    @NonNull2
+    @NonNull
     private String lastUrlD;
     private final String instanceId;
     private final int numOfRedirect;
@@ -62,7 +62,7 @@ public final class SessionSnapshot {
     private final String lastImage;
     private final String metaData;
 
-    public SessionSnapshot(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    public SessionSnapshot(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         super();
 
         Dispatcher.obfuscate(828, null, new Object[]{instanceId, StringDecryptor.decryptString("c71471e0be357a523460e6f21c51db26")});
@@ -84,7 +84,7 @@ public final class SessionSnapshot {
         this.metaData = metaData;
     }
 
-    @NonNull2
+    @NonNull
     public static SessionSnapshot copyWithDefaults(SessionSnapshot sessionSnapshot, String instanceId, int numOfRedirect, long sessionTime, List redirectUrls, String lastUrl, String lastHtml, String lastImage, String publisherId, String metaData, int flag, Object optional) {
         // Each set bit in flag keeps the field from sessionSnapshot instead of the matching
         // argument. Bit 1 is instanceId, 2 numOfRedirect, 4 sessionTime, 8 redirectUrls, 16
@@ -103,7 +103,7 @@ public final class SessionSnapshot {
                 (flag & 256) != 0 ? sessionSnapshot.metaData : metaData);
     }
 
-    @NonNull2
+    @NonNull
     public final String component1() {
         return this.instanceId;
     }
@@ -116,38 +116,38 @@ public final class SessionSnapshot {
         return this.sessionTime;
     }
 
-    @NonNull2
+    @NonNull
     public final List<RedirectHop> component4() {
         return this.redirectUrls;
     }
 
-    @NonNull2
+    @NonNull
     public final String component5() {
         return this.lastUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String component6() {
         return this.lastHtml;
     }
 
-    @NonNull2
+    @NonNull
     public final String component7() {
         return this.lastImage;
     }
 
-    @NonNull2
+    @NonNull
     public final String component8() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NonNull
     public final String component9() {
         return this.metaData;
     }
 
-    @NonNull2
-    public final SessionSnapshot copy(@NonNull2 String instanceId, int numOfRedirect, long sessionTime, @NonNull2 List<RedirectHop> redirectUrls, @NonNull2 String lastUrl, @NonNull2 String lastHtml, @NonNull2 String lastImage, @NonNull2 String publisherId, @NonNull2 String metaData) {
+    @NonNull
+    public final SessionSnapshot copy(@NonNull String instanceId, int numOfRedirect, long sessionTime, @NonNull List<RedirectHop> redirectUrls, @NonNull String lastUrl, @NonNull String lastHtml, @NonNull String lastImage, @NonNull String publisherId, @NonNull String metaData) {
         // All reference arguments are checked before the constructor runs, so a null fails here
         // and no partially built snapshot is returned. The two primitive values need no check.
         Preconditions.requireNonNull(instanceId, StringDecryptor.decryptString("c71471e0be357a523460e6f21c51db26"));
@@ -179,27 +179,27 @@ public final class SessionSnapshot {
         return true;
     }
 
-    @NonNull2
+    @NonNull
     public final String getInstanceId() {
         return this.instanceId;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastHtml() {
         return this.lastHtml;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastImage() {
         return this.lastImage;
     }
 
-    @NonNull2
+    @NonNull
     public final String getLastUrl() {
         return this.lastUrl;
     }
 
-    @NonNull2
+    @NonNull
     public final String getMetaData() {
         return this.metaData;
     }
@@ -208,12 +208,12 @@ public final class SessionSnapshot {
         return this.numOfRedirect;
     }
 
-    @NonNull2
+    @NonNull
     public final String getPublisherId() {
         return this.publisherId;
     }
 
-    @NonNull2
+    @NonNull
     public final List<RedirectHop> getRedirectUrls() {
         // The stored list itself is returned, not a copy. Changes made through it alter this
         // snapshot and its hash code.

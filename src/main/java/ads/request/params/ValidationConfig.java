@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import runtime.base.checks.internal.Preconditions;
@@ -27,7 +27,7 @@ public final class ValidationConfig {
 
     private int numOfRedirectCopy;
     @f(b = ArrayList.class, c = SessionConfig.class)
-    @p09e6ec2c
+    @NonNull
     private List<SessionConfig> validationCopy;
     private List validationBackup;
     private long sleepCopy;
@@ -47,7 +47,7 @@ public final class ValidationConfig {
         this(0L,0,false,0,0L,Collections.emptyList());
     }
 
-    public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
+    public ValidationConfig(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNull List<SessionConfig> validation) {
         super();
         // The validation list is passed with a label string for an argument check before any field
         // is assigned.
@@ -61,7 +61,7 @@ public final class ValidationConfig {
     }
 
     // Each set bit of the mask keeps this instance's value for the matching field.
-    @p09e6ec2c
+    @NonNull
     public static ValidationConfig copyDefault(ValidationConfig validationConfig, long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, List validation,
                                                int mask, Object obj) {
         // Example: mask 5 (bits 1 and 4) keeps this instance's sleep and bulkResponse and takes
@@ -89,13 +89,13 @@ public final class ValidationConfig {
         return this.maxRedirectTime;
     }
 
-    @p09e6ec2c
+    @NonNull
     public final List<SessionConfig> component6() {
         return this.validation;
     }
 
-    @p09e6ec2c
-    public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @p09e6ec2c List<SessionConfig> validation) {
+    @NonNull
+    public final ValidationConfig copy(long sleep, int validateParallel, boolean bulkResponse, int numOfRedirect, long maxRedirectTime, @NonNull List<SessionConfig> validation) {
         // Checks the list argument with the same label string as the constructor before building
         // the new instance.
         Preconditions.requireNonNull(validation, StringDecryptor.decryptString("a201b7cdbdf601a67c44a29b7a3eeb84"));
@@ -135,7 +135,7 @@ public final class ValidationConfig {
         return this.validateParallel;
     }
 
-    @p09e6ec2c
+    @NonNull
     public final List<SessionConfig> getValidation() {
         return this.validation;
     }

@@ -8,7 +8,7 @@ import java.util.List;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import pb533c5f9.pad900f7a.p176cba7a.p09e6ec2c;
+import androidx.annotation.NonNull;
 
 /**
  * Immutable wrapper around a single results list; equality and hashing depend only on that list.
@@ -18,31 +18,31 @@ public final class ValidationResult {
 
     private List resultsCopy;
     @f(b = ArrayList.class, c = SessionSnapshot.class)
-    @p09e6ec2c
+    @NonNull
     private List<SessionSnapshot> resultsSpare;
     private List resultsBackup;
 
-    public ValidationResult(@p09e6ec2c List<SessionSnapshot> results) {
+    public ValidationResult(@NonNull List<SessionSnapshot> results) {
         super();
         // The results list is passed with a label string for an argument check before assignment.
         Dispatcher.obfuscate(842, null, new Object[]{results, StringDecryptor.decryptString("e089b9fe36b717ad8c43307d779a4176")});
         this.results = results;
     }
 
-    @p09e6ec2c
+    @NonNull
     public static ValidationResult copyDefault(ValidationResult validationResult, List results, int mask, Object obj) {
         // When bit 1 of the mask is set, this instance's list is kept in place of the argument.
         // The obj parameter is ignored.
         return (ValidationResult) Dispatcher.obfuscate(843, validationResult, new Object[]{(mask & 1) != 0 ? validationResult.results : results});
     }
 
-    @p09e6ec2c
+    @NonNull
     public final List<SessionSnapshot> component1() {
         return this.results;
     }
 
-    @p09e6ec2c
-    public final ValidationResult copy(@p09e6ec2c List<SessionSnapshot> list) {
+    @NonNull
+    public final ValidationResult copy(@NonNull List<SessionSnapshot> list) {
         Dispatcher.obfuscate(844, null, new Object[]{list, StringDecryptor.decryptString("e089b9fe36b717ad8c43307d779a4176")});
         return new ValidationResult(list);
     }
@@ -56,7 +56,7 @@ public final class ValidationResult {
         return (other instanceof ValidationResult) && (Boolean) Dispatcher.obfuscate(845, null, new Object[]{this.results, ((ValidationResult) other).results});
     }
 
-    @p09e6ec2c
+    @NonNull
     public final List<SessionSnapshot> getResults() {
         return this.results;
     }

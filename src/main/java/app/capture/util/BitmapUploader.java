@@ -13,7 +13,7 @@ import core.lang.NullCastException;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class BitmapUploader
 {
@@ -21,7 +21,7 @@ public final class BitmapUploader
      * Compresses the bitmap as JPEG at quality 100 and sends it in one request; returns true only
      * for a 2xx response and false on any thrown error.
      */
-    public static final boolean uploadBitmap(@NonNull2 Bitmap bitmap, @NonNull2 String url) {
+    public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
        Dispatcher.obfuscate(850, null, new Object[]{bitmap, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
        Dispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("d1a9006a616be7acf780c337b9938472")});
         HttpURLConnection conn = (HttpURLConnection)null;

@@ -8,11 +8,11 @@ import java.util.Locale;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class LocaleHelper
 {
-    public static final Locale getLocale(@NonNull2 Configuration config)
+    public static final Locale getLocale(@NonNull Configuration config)
     {
        Dispatcher.obfuscate(852, null, new Object[]{config, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
         // Uses the locale list on API 24 and above, written here as a char literal, and the older

@@ -8,12 +8,12 @@ import core.lang.NullCastException;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 public final class NetworkHelper
 {
-    @NonNull2
-    public static final ConnectivityManager getConnectivityManager(@NonNull2 Context context) {
+    @NonNull
+    public static final ConnectivityManager getConnectivityManager(@NonNull Context context) {
        Dispatcher.obfuscate(855, null, new Object[]{context, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("dd2ec9fea932e0239fb2c632a5765bf4"));
         // Null is checked before the cast so the failure carries an explicit message rather than
@@ -25,8 +25,8 @@ public final class NetworkHelper
         }
     }
 
-    @NonNull2
-    public static final NetworkStatus getNetworkStatus(@NonNull2 Context context) {
+    @NonNull
+    public static final NetworkStatus getNetworkStatus(@NonNull Context context) {
        Dispatcher.obfuscate(856, null, new Object[]{context, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
         NetworkStatus status = new NetworkStatus(context);
         return status;

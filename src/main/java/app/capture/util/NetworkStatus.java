@@ -8,8 +8,7 @@ import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 import guard.calls.MethodInvoker;
 
-import shared.annotations.nullness.NonNull2;
-import shared.annotations.nullness.NonNull3;
+import androidx.annotation.NonNull;
 
 /**
  * Snapshot of connectivity taken once at construction; the final fields never change afterwards,
@@ -24,16 +23,16 @@ public final class NetworkStatus
     private final NetworkInfo networkInfo;
     private final boolean isMobile;
     private final boolean isWifi;
-    @NonNull3  private NetworkInfo lastNetworkInfo;
+    @NonNull  private NetworkInfo lastNetworkInfo;
     private boolean cachedConnectedFlag;
     private boolean pendingConnectedFlag;
     private boolean lastConnectedFlag;
-    @NonNull2 private String pendingTypeName;
+    @NonNull private String pendingTypeName;
     private String lastTypeName;
     private Context cachedContext;
     private Context pendingContext;
     private NetworkInfo pendingNetworkInfo;
-    @NonNull2   private Context lastContext;
+    @NonNull   private Context lastContext;
 
     private boolean wasConnected;
 
@@ -47,12 +46,12 @@ public final class NetworkStatus
     private boolean wifiChangedFlag;
     private boolean wifiCheckFlag;
     private boolean extraFlag;
-    @NonNull2
+    @NonNull
     public final String getNetworkTypeName() {
         return this.networkTypeName;
     }
 
-    public NetworkStatus(@NonNull2 Context context)
+    public NetworkStatus(@NonNull Context context)
     {
 
         super();

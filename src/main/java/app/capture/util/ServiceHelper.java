@@ -9,15 +9,15 @@ import core.lang.NullCastException;
 import guard.strings.StringDecryptor;
 import guard.calls.Dispatcher;
 
-import shared.annotations.nullness.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Typed accessors for system services that throw rather than return null.
  */
 public final class ServiceHelper
 {
-    @NonNull2
-    public static final TelephonyManager getTelephonyManager(@NonNull2 Context context)
+    @NonNull
+    public static final TelephonyManager getTelephonyManager(@NonNull Context context)
     {
        Dispatcher.obfuscate(853, null, new Object[]{context, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
         // A null service throws so callers can rely on the non-null annotation.
@@ -33,8 +33,8 @@ public final class ServiceHelper
         }
     }
 
-    @NonNull2
-    public static final WindowManager getWindowManager(@NonNull2 Context context) {
+    @NonNull
+    public static final WindowManager getWindowManager(@NonNull Context context) {
         Dispatcher.obfuscate(854, null, new Object[]{context, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
         Object systemService = context.getSystemService(StringDecryptor.decryptString("8ce01e481bf23a4d855ae70266326ccb"));
         if(systemService == null) {
