@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import guard.strings.StringDecryptor;
@@ -28,7 +29,7 @@ public abstract class BundleServiceStub extends Binder implements BundleService 
 
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         switch (code) {
-            case 1:
+            case IBinder.FIRST_CALL_TRANSACTION:
                 // Rejects transactions whose interface token differs from the one the proxy
                 // writes, so both sides must use the same descriptor string.
                 data.enforceInterface(StringDecryptor.decryptString("dc67864ac71f8b4701996a853e1f69914155b57c5fe5451610b6a5143dac2cd4d2306b7d8357ea281aabc147eadf99ea0e5be0b6d4988832c699db87049baf598af01c7c53bc714153dd5f67fed3ad05"));
@@ -38,14 +39,14 @@ public abstract class BundleServiceStub extends Binder implements BundleService 
                     reply.writeInt(1);
                     // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, marking the bundle as a return
                     // value.
-                    sendBundle.writeToParcel(reply, 1);
+                    sendBundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                 } else {
                     reply.writeInt(0);
                 }
                 return true;
             // This code is IBinder.INTERFACE_TRANSACTION, answered with the descriptor so callers
             // can query the interface name.
-            case 1598968902:
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString(StringDecryptor.decryptString("dc67864ac71f8b4701996a853e1f69914155b57c5fe5451610b6a5143dac2cd4d2306b7d8357ea281aabc147eadf99ea0e5be0b6d4988832c699db87049baf598af01c7c53bc714153dd5f67fed3ad05"));
                 return true;
             default:

@@ -35,7 +35,7 @@ class ServiceProxy implements BundleService {
             } else {
                 data.writeInt(0);
             }
-            this.remote.transact(1, data, reply, 0);
+            this.remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
             // Rethrows any exception the stub wrote with writeNoException's counterpart, so it
             // must come before reading the result flag.
             reply.readException();

@@ -67,7 +67,7 @@ public final class BitmapUploader
         }
 
         // Any response outside the 2xx range counts as a failed upload
-        if(200 > code || 299 < code) {
+        if(HttpURLConnection.HTTP_OK > code || 299 < code) {
             success = false;
         }
 

@@ -15,9 +15,7 @@ public final class LocaleHelper
     public static final Locale getLocale(@NonNull Configuration config)
     {
        Dispatcher.obfuscate(852, null, new Object[]{config, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
-        // Uses the locale list on API 24 and above, written here as a char literal, and the older
-        // single locale field below it.
-        Locale locale = '\u0018' <= Build.VERSION.SDK_INT?  config.getLocales().get(0):config.locale;
-        return locale;
+        // Uses the locale list on API 24 and above and the older single locale field below it.
+        return Build.VERSION_CODES.N <= Build.VERSION.SDK_INT?  config.getLocales().get(0):config.locale;
     }
 }

@@ -73,10 +73,10 @@ public final class NetworkStatus
 
         // Wi-Fi and mobile both require isConnected, so at most one of them is true, since a
         // network has a single type.
-        this.isWifi = it != null && this.isConnected && it.getType() == 1;
+        this.isWifi = it != null && this.isConnected && it.getType() == ConnectivityManager.TYPE_WIFI;
         it = this.networkInfo;
 
-        this.isMobile = it != null && this.isConnected && it.getType() == 0;
+        this.isMobile = it != null && this.isConnected && it.getType() == ConnectivityManager.TYPE_MOBILE;
         String typeName;
         // The name is the subtype for mobile and the type name for Wi-Fi; any null or other state
         // yields an empty string, never null.
