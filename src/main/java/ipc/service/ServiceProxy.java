@@ -39,8 +39,7 @@ class ServiceProxy implements BundleService {
             // Rethrows any exception the stub wrote with writeNoException's counterpart, so it
             // must come before reading the result flag.
             reply.readException();
-            Bundle bundle2 = reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
-            return bundle2;
+            return reply.readInt() != 0 ? Bundle.CREATOR.createFromParcel(reply) : null;
         } finally {
             // Both parcels are pooled; recycling in finally returns them even when transact or
             // readException throws.

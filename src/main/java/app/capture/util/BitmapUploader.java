@@ -24,8 +24,8 @@ public final class BitmapUploader
     public static final boolean uploadBitmap(@NonNull Bitmap bitmap, @NonNull String url) {
        Dispatcher.obfuscate(850, null, new Object[]{bitmap, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
        Dispatcher.obfuscate(851, null, new Object[]{url, StringDecryptor.decryptString("d1a9006a616be7acf780c337b9938472")});
-        HttpURLConnection conn = (HttpURLConnection)null;
-        ByteArrayOutputStream os = (ByteArrayOutputStream)null;
+        HttpURLConnection conn = null;
+        ByteArrayOutputStream os = null;
 
         boolean success;
         int code;

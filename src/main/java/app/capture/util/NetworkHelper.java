@@ -28,7 +28,6 @@ public final class NetworkHelper
     @NonNull
     public static final NetworkStatus getNetworkStatus(@NonNull Context context) {
        Dispatcher.obfuscate(856, null, new Object[]{context, StringDecryptor.decryptString("c05e764b81415cfbbec31e3ca202411c")});
-        NetworkStatus status = new NetworkStatus(context);
-        return status;
+        return new NetworkStatus(context);
     }
 }

@@ -63,20 +63,16 @@ public final class NetworkStatus
         // null and every derived flag becomes false.
         Boolean available = (Boolean)Dispatcher.obfuscate(858, null, new Object[]{this.context, StringDecryptor.decryptString("5f073557063237886b38bb45541884557f060777a0c5594e14cd7e1cf8c562349245384d09c3d5b2aa2d25b90792c68e")});
         // Network info is only read when the check above allows it
-        this.networkInfo = available.booleanValue()?  (NetworkInfo) MethodInvoker.obfuscate(9, (ConnectivityManager) Dispatcher.obfuscate(859, null, new Object[]{this.context}), null):null ;
-
-        NetworkInfo it = this.networkInfo;
+        this.networkInfo = available.booleanValue()?  (NetworkInfo) MethodInvoker.obfuscate(9, Dispatcher.obfuscate(859, null, new Object[]{this.context}), null):null ;
 
         // A null NetworkInfo is treated as disconnected rather than failing.
-        this.isConnected = it != null ? it.isConnected() : false;
-        it = this.networkInfo;
+        this.isConnected = this.networkInfo != null && this.networkInfo.isConnected();
 
         // Wi-Fi and mobile both require isConnected, so at most one of them is true, since a
         // network has a single type.
-        this.isWifi = it != null && this.isConnected && it.getType() == ConnectivityManager.TYPE_WIFI;
-        it = this.networkInfo;
+        this.isWifi = this.networkInfo != null && this.isConnected && this.networkInfo.getType() == ConnectivityManager.TYPE_WIFI;
 
-        this.isMobile = it != null && this.isConnected && it.getType() == ConnectivityManager.TYPE_MOBILE;
+        this.isMobile = this.networkInfo != null && this.isConnected && this.networkInfo.getType() == ConnectivityManager.TYPE_MOBILE;
         String typeName;
         // The name is the subtype for mobile and the type name for Wi-Fi; any null or other state
         // yields an empty string, never null.

@@ -28,8 +28,7 @@ public final class ServiceHelper
         }
         else
         {
-            TelephonyManager telephonyManager = (TelephonyManager)systemService;
-            return telephonyManager;
+            return (TelephonyManager)systemService;
         }
     }
 
@@ -40,8 +39,7 @@ public final class ServiceHelper
         if(systemService == null) {
             throw new NullCastException(StringDecryptor.decryptString("8cbcef325cd06b9b961a1bccf08bbb01c74f2ba2f314cc46371cb2d9f3507e80c457ec19a330321f9ed8b10ec3ca504f6176a4dbcc822e17be45717a6308b831"));
         } else {
-            WindowManager windowManager = (WindowManager)systemService;
-            return windowManager;
+            return (WindowManager)systemService;
         }
     }
 }
