@@ -112,7 +112,7 @@ public final class AdRequest {
         this.publisherId = publisherId;
     }
 
-    // Each set bit in icon keeps the matching value of adRequest instead of the given argument.
+    // Each set bit in mask keeps the matching value of adRequest instead of the given argument.
     @NonNull
     public static AdRequest copyDefault(
             AdRequest adRequest,
@@ -137,34 +137,34 @@ public final class AdRequest {
             String deviceType,
             String sdkVersion,
             String publisherId,
-            int icon,
+            int mask,
             Object o) {
         // Bit k, counting from 0, stands for the k-th field in constructor order, from latitude at
-        // 0x1 to publisherId at 0x100000. For example, icon = 0x3 keeps latitude and longitude
+        // 0x1 to publisherId at 0x100000. For example, mask = 0x3 keeps latitude and longitude
         // from adRequest and takes the other nineteen from the arguments. Bits above 0x100000 are
         // never tested and change nothing. Unset bits pass the argument through to copy, which
         // rejects it there if it is null.
-        return adRequest.copy((icon & 1) != 0 ? adRequest.latitude : latitude,
-                (icon & 2) != 0 ? adRequest.longitude : longitude,
-                (icon & 4) != 0 ? adRequest.userAgent : userAgent,
-                (icon & 8) != 0 ? adRequest.locale : locale,
-                (icon & 0x10) != 0 ? adRequest.advertisingId : advertisingId,
-                (icon & 0x20) != 0 ? adRequest.osId : osId,
-                (icon & 0x40) != 0 ? adRequest.osVer : osVer,
-                (icon & 0x80) != 0 ? adRequest.deviceModel : deviceModel,
-                (icon & 0x100) != 0 ? adRequest.deviceManufacturer : deviceManufacturer,
-                (icon & 0x200) != 0 ? adRequest.deviceVersion : deviceVersion,
-                (icon & 0x400) != 0 ? adRequest.packageName : packageName,
-                (icon & 0x800) != 0 ? adRequest.networkOperName : networkOperName,
-                (icon & 0x1000) != 0 ? adRequest.isp : isp,
-                (icon & 0x2000) != 0 ? adRequest.ispName : ispName,
-                (icon & 0x4000) != 0 ? adRequest.cellId : cellId,
-                (icon & 0x8000) != 0 ? adRequest.locationAreaCode : locationAreaCode,
-                (icon & 0x10000) != 0 ? adRequest.networkType : networkType,
-                (icon & 0x20000) != 0 ? adRequest.signalLevel : signalLevel,
-                (icon & 0x40000) != 0 ? adRequest.deviceType : deviceType,
-                (icon & 0x80000) != 0 ? adRequest.sdkVersion : sdkVersion,
-                (icon & 0x100000) != 0 ? adRequest.publisherId : publisherId);
+        return adRequest.copy((mask & 1) != 0 ? adRequest.latitude : latitude,
+                (mask & 2) != 0 ? adRequest.longitude : longitude,
+                (mask & 4) != 0 ? adRequest.userAgent : userAgent,
+                (mask & 8) != 0 ? adRequest.locale : locale,
+                (mask & 0x10) != 0 ? adRequest.advertisingId : advertisingId,
+                (mask & 0x20) != 0 ? adRequest.osId : osId,
+                (mask & 0x40) != 0 ? adRequest.osVer : osVer,
+                (mask & 0x80) != 0 ? adRequest.deviceModel : deviceModel,
+                (mask & 0x100) != 0 ? adRequest.deviceManufacturer : deviceManufacturer,
+                (mask & 0x200) != 0 ? adRequest.deviceVersion : deviceVersion,
+                (mask & 0x400) != 0 ? adRequest.packageName : packageName,
+                (mask & 0x800) != 0 ? adRequest.networkOperName : networkOperName,
+                (mask & 0x1000) != 0 ? adRequest.isp : isp,
+                (mask & 0x2000) != 0 ? adRequest.ispName : ispName,
+                (mask & 0x4000) != 0 ? adRequest.cellId : cellId,
+                (mask & 0x8000) != 0 ? adRequest.locationAreaCode : locationAreaCode,
+                (mask & 0x10000) != 0 ? adRequest.networkType : networkType,
+                (mask & 0x20000) != 0 ? adRequest.signalLevel : signalLevel,
+                (mask & 0x40000) != 0 ? adRequest.deviceType : deviceType,
+                (mask & 0x80000) != 0 ? adRequest.sdkVersion : sdkVersion,
+                (mask & 0x100000) != 0 ? adRequest.publisherId : publisherId);
     }
 
     /**
