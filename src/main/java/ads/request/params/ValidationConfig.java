@@ -141,11 +141,10 @@ public final class ValidationConfig {
     }
 
     public int hashCode() {
-        long a = this.sleep;
         int i = 0;
         // Standard 31-multiplier hash. Each long is folded to an int by XOR of its high and low
         // halves, and the boolean contributes 1 or 0. The result must stay consistent with equals.
-        int hashCode = ((((((((31 * ((int) (a ^ (a >>> 32)))) + this.validateParallel) * 31) + (this.bulkResponse ? 1 : 0)) * 31) + this.numOfRedirect) * 31) + ((int) (this.maxRedirectTime ^ (this.maxRedirectTime >>> 32)))) * 31;
+        int hashCode = ((((((((31 * ((int) (this.sleep ^ (this.sleep >>> 32)))) + this.validateParallel) * 31) + (this.bulkResponse ? 1 : 0)) * 31) + this.numOfRedirect) * 31) + ((int) (this.maxRedirectTime ^ (this.maxRedirectTime >>> 32)))) * 31;
         List list = this.validation;
         // A null list contributes 0 instead of throwing.
         if (list != null) {
